@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class SwimGoal {
+    public SwimGoal(Object mob) {
+    }
+}

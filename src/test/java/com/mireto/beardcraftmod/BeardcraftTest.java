@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.nbt.CompoundNBT;
@@ -37,8 +38,9 @@ public class BeardcraftTest {
 
     @Test
     public void spawnEggMakesTheMobWithItsGoalsAndAttributes() {
-        assertSame(ModEntityTypes.CXCBOT.get(), ModItems.CXCBOT_SPAWN_EGG.get().func_208076_b(new CompoundNBT()));
-        CxcbotEntity mob = (CxcbotEntity) ModItems.CXCBOT_SPAWN_EGG.get().func_208076_b(null).func_200721_a(null);
+        EntityType<?> type = ModItems.CXCBOT_SPAWN_EGG.get().func_208076_b(new CompoundNBT());
+        assertSame(ModEntityTypes.CXCBOT.get(), type);
+        CxcbotEntity mob = (CxcbotEntity) type.func_200721_a(null);
         assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5), new ArrayList<>(mob.field_70714_bg.goals.values()));
         assertEquals(40d, GlobalEntityTypeAttributes.ATTRIBUTES.get(ModEntityTypes.CXCBOT.get()).get(Attributes.field_233818_a_), 0);
     }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -13,10 +14,12 @@ public class ModLoader {
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        for (Object event : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-                new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
-            bus.post(event);
-        for (Map<String, ?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+        List<Map<String, ?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+        for (Map<String, ?> registry : registries)
+            bus.post(registry);
+        bus.post(new FMLCommonSetupEvent());
+        bus.post(new FMLClientSetupEvent());
+        for (Map<String, ?> registry : registries)
             registry.forEach((name, entry) -> System.out.println(name + " " + entry.getClass().getSimpleName()));
     }
 }

@@ -18,6 +18,8 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -41,7 +43,9 @@ public class BeardcraftTest {
         EntityType<?> type = ModItems.CXCBOT_SPAWN_EGG.get().func_208076_b(new CompoundNBT());
         assertSame(ModEntityTypes.CXCBOT.get(), type);
         CxcbotEntity mob = (CxcbotEntity) type.func_200721_a(null);
-        assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5), new ArrayList<>(mob.field_70714_bg.goals.values()));
+        assertEquals(Arrays.asList(0, 1, 1, 2, 3, 4), new ArrayList<>(mob.field_70714_bg.goals.values()));
+        assertTrue(mob.field_70714_bg.goals.keySet().stream().anyMatch(MeleeAttackGoal.class::isInstance));
+        assertTrue(mob.field_70715_bh.goals.keySet().iterator().next() instanceof HurtByTargetGoal);
         assertEquals(40d, GlobalEntityTypeAttributes.ATTRIBUTES.get(ModEntityTypes.CXCBOT.get()).get(Attributes.field_233818_a_), 0);
     }
 

@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
@@ -47,6 +48,7 @@ public class CxcbotEntity extends VillagerEntity {
         // else.
         super.func_184651_r();
         field_70714_bg.func_75776_a(0,new SwimGoal(this));
+        field_70714_bg.func_75776_a(1,new MeleeAttackGoal(this,1.0D,true));
         // Both wandering goals run at speed 0.5. The water-avoiding goal has the lower priority,
         // so plain random walking is tried first.
         field_70714_bg.func_75776_a(1,new RandomWalkingGoal(this,0.5D));
@@ -54,8 +56,8 @@ public class CxcbotEntity extends VillagerEntity {
         // Looks at players within 6 blocks.
         field_70714_bg.func_75776_a(3,new LookAtGoal(this, PlayerEntity.class, 6.0F));
         field_70714_bg.func_75776_a(4,new LookRandomlyGoal(this));
-        // Lowest priority, so the mob only retaliates against whatever hurt it.
-        field_70714_bg.func_75776_a(5,new HurtByTargetGoal(this));
+        // The only target goal, so the mob only retaliates against whatever hurt it.
+        field_70715_bh.func_75776_a(5,new HurtByTargetGoal(this));
     }
 
     @Nullable

@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 
 public class MobEntity {
     public GoalSelector field_70714_bg = new GoalSelector();
+    public GoalSelector field_70715_bh = new GoalSelector();
 
     public MobEntity(EntityType<?> type, World world) {
         func_184651_r();
